@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public int cubes;
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) { cubes++; return this; }
+}
